@@ -1,0 +1,4 @@
+// Stand-in for the AdMob ad request.
+package com.google.android.gms.ads;
+
+public class AdRequest {}
