@@ -23,28 +23,28 @@ final class AdActionTask implements Runnable {
             // Requests a new banner each time it is shown.
             AppActivity.loadAd(1);
 
-            AppActivity._appActiviy.rl.setVisibility(View.VISIBLE);
+            AppActivity._appActivity.rl.setVisibility(View.VISIBLE);
             // Passing through GONE makes the banner's visibility actually change even if it was
             // already VISIBLE.
-            AppActivity._appActiviy.adView.setVisibility(View.GONE);
-            AppActivity._appActiviy.adView.setVisibility(View.VISIBLE);
+            AppActivity._appActivity.adView.setVisibility(View.GONE);
+            AppActivity._appActivity.adView.setVisibility(View.VISIBLE);
         }
         else if (action == 2){
 
             // With no interstitial loaded, this run only requests one, so a later action 2 run is
             // needed to show it.
-            if (AppActivity._appActiviy.interView.b()){
-                AppActivity._appActiviy.interView.c();
+            if (AppActivity._appActivity.interView.b()){
+                AppActivity._appActivity.interView.c();
             }else {
                 AppActivity.loadAd(2);
             }
         }
         else if(action == 3){
-            if(AppActivity._appActiviy._isUnityRewardAdsReady){
+            if(AppActivity._appActivity._isUnityRewardAdsReady){
                 // Cleared before showing, so repeated action 3 runs show nothing until the flag is
                 // set true again.
-                AppActivity._appActiviy._isUnityRewardAdsReady = false;
-                UnityAds.show(AppActivity._appActiviy, AppActivity._appActiviy.getString(R.string.UNITY_ADS_REWARD_ID));
+                AppActivity._appActivity._isUnityRewardAdsReady = false;
+                UnityAds.show(AppActivity._appActivity, AppActivity._appActivity.getString(R.string.UNITY_ADS_REWARD_ID));
             }
         }
         else if (action == 4){

@@ -18,9 +18,9 @@ final class AdHideTask implements Runnable {
         // Only action 1 is handled; any other value leaves the views untouched.
         if(action == 1){
 
-            if (AppActivity._appActiviy.adView.getVisibility() != View.INVISIBLE){
+            if (AppActivity._appActivity.adView.getVisibility() != View.INVISIBLE){
                 // INVISIBLE, unlike GONE, keeps the banner's layout space.
-                AppActivity._appActiviy.adView.setVisibility(View.INVISIBLE);
+                AppActivity._appActivity.adView.setVisibility(View.INVISIBLE);
             }
         }
     }

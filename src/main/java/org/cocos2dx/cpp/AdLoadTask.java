@@ -3,7 +3,7 @@ package org.cocos2dx.cpp;
 import android.annotation.SuppressLint;
 
 /**
- * Reads the views and requests through the static AppActivity._appActiviy, which must be set
+ * Reads the views and requests through the static AppActivity._appActivity, which must be set
  * before run. Any other action value does nothing.
  */
 final class AdLoadTask implements Runnable {
@@ -19,13 +19,13 @@ final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         if(action == 1){
-            AppActivity._appActiviy.adView.a(AppActivity._appActiviy.adBannerRequest);
+            AppActivity._appActivity.adView.a(AppActivity._appActivity.adBannerRequest);
         }
         else if (action == 2){
 
             // only request a new interstitial when none is loaded yet
-            if (!AppActivity._appActiviy.interView.b()){
-                AppActivity._appActiviy.interView.a(AppActivity._appActiviy.adInterRequest);
+            if (!AppActivity._appActivity.interView.b()){
+                AppActivity._appActivity.interView.a(AppActivity._appActivity.adInterRequest);
             }
         }
     }

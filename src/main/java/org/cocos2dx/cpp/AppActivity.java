@@ -12,7 +12,7 @@ import com.unity3d.ads.UnityAds;
 
 public class AppActivity extends Activity {
 
-    static AppActivity _appActiviy;
+    static AppActivity _appActivity;
 
     RelativeLayout rl;
     AdView adView;
@@ -23,7 +23,7 @@ public class AppActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _appActiviy = this;
+        _appActivity = this;
         rl = new RelativeLayout(this);
         adView = new AdView(this);
         adView.setAdListener(new AdMobListener(this));
@@ -37,15 +37,15 @@ public class AppActivity extends Activity {
     }
 
     static void showAd(int action) {
-        _appActiviy.runOnUiThread(new AdActionTask(action));
+        _appActivity.runOnUiThread(new AdActionTask(action));
     }
 
     static void hideAd(int action) {
-        _appActiviy.runOnUiThread(new AdHideTask(action));
+        _appActivity.runOnUiThread(new AdHideTask(action));
     }
 
     static void loadAd(int action) {
-        _appActiviy.runOnUiThread(new AdLoadTask(action));
+        _appActivity.runOnUiThread(new AdLoadTask(action));
     }
 
     static boolean isChartboostAdsReady() {

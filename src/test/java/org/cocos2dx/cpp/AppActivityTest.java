@@ -20,7 +20,7 @@ public class AppActivityTest {
 
     @Test
     public void startJoinsEveryAd() {
-        assertSame(a, _appActiviy);
+        assertSame(a, _appActivity);
         assertTrue(a._isUnityRewardAdsReady && isChartboostAdsReady());
     }
 
